@@ -1,0 +1,14 @@
+package com.mellevia.yaodian.yuanzhilindayaofang;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.mellevia.yaoqi.wanrunyaoye";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "wanrunyaoye";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final String API_HOST = "http://m.pharmacy.example/";
+}
