@@ -5,7 +5,7 @@ public class Constant {
     /**
      * Not final, so it can be reassigned at run time; starts equal to BuildConfig.API_HOST.
      */
-    public static String BASE_URL = "http://m.pharmacy.example/";
+    public static String BASE_URL = BuildConfig.API_HOST;
 
     /**
      * Codes 9 to 16 are all distinct; keep new ones unique.
